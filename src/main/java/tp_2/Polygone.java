@@ -29,7 +29,12 @@ public class Polygone {
     
     
     public void deplaceSegments(int dx, int dy){
-        for(int i = 0; i < nbSegments; i++) tab[i].deplaceSegment(dx, dy);
+        //Un point partagé par deux segments n'est déplacé qu'une fois
+        java.util.Set<Point> deplaces = new java.util.HashSet<>();
+        for(int i = 0; i < nbSegments; i++){
+            if(deplaces.add(tab[i].getP1())) tab[i].getP1().deplace(dx, dy);
+            if(deplaces.add(tab[i].getP2())) tab[i].getP2().deplace(dx, dy);
+        }
     }
     
     //Redéfinition de la méthode toString()

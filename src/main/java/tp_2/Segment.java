@@ -5,8 +5,8 @@ public class Segment {
     private Point p1;
     private Point p2;
     /**
-     * Set only in the constructors; a translation keeps the length, so deplaceSegment leaves it
-     * alone.
+     * Recomputed from the end points in toString, as they may be shared with another segment
+     * and moved through it.
      */
     private float longueur;
     
@@ -67,6 +67,7 @@ public class Segment {
     //Redéfinition de la méthode toString()
     @Override
     public String toString(){
+        this.setLongueur(p1.getX(), p2.getX(), p1.getY(), p2.getY());
         return "Segment: " + p1.toString() + " " + p2.toString() + 
                 " Longueur: " + longueur;
     }

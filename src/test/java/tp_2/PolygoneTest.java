@@ -21,5 +21,11 @@ public class PolygoneTest {
         poly.deplaceSegments(2, -1);
         assertEquals("Nombre de segments: 2   Segments: Segment: A(2, -1) Point(2, 1) Longueur: 2.0 "
                 + "Segment: Point(3, 0) Point(3, 3) Longueur: 3.0 ", poly.toString());
+        Point commun = new Point(0, 3);
+        tab[0] = new Segment(new Point(), commun);
+        tab[1] = new Segment(commun, new Point(4, 0));
+        poly.deplaceSegments(1, 0);
+        assertEquals("Nombre de segments: 2   Segments: Segment: Point(1, 0) Point(1, 3) Longueur: 3.0 "
+                + "Segment: Point(1, 3) Point(5, 0) Longueur: 5.0 ", poly.toString());
     }
 }

@@ -19,14 +19,15 @@ public class SegmentTest {
         Segment s = new Segment(p1, p2);
         assertEquals("Segment: Point(1, 2) Point(4, 6) Longueur: 5.0", s.toString());
         assertEquals(13f, s.calculLongueur(new Point(-5, 0), new Point(7, 5)), 0f);
-        s.setLongueur(0, 8, 0, -6);
-        assertEquals("Segment: Point(1, 2) Point(4, 6) Longueur: 10.0", s.toString());
     }
 
     @Test
     public void deplacementDesDeuxExtremitesGardeLaLongueur() {
-        Segment s = new Segment(new Point(1, 2), new Point(4, 6));
-        s.deplaceSegment(-1, 3);
-        assertEquals("Segment: Point(0, 5) Point(3, 9) Longueur: 5.0", s.toString());
+        Point p2 = new Point(4, 6);
+        Segment s = new Segment(new Point(1, 2), p2);
+        Segment voisin = new Segment(p2, new Point(4, 2));
+        s.deplaceSegment(-3, 0);
+        assertEquals("Segment: Point(-2, 2) Point(1, 6) Longueur: 5.0", s.toString());
+        assertEquals("Segment: Point(1, 6) Point(4, 2) Longueur: 5.0", voisin.toString());
     }
 }
