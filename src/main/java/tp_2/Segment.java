@@ -45,9 +45,7 @@ public class Segment {
         x = Math.pow(x, 2);
         y = Math.pow(y, 2);
         
-        float longS = (float) Math.sqrt(x + y);
-        
-        return longS;
+        return (float) Math.sqrt(x + y);
     }
     
     //Mise à jour de la longueur
